@@ -4,5 +4,5 @@ mkdir -p target/pub/values
 awk 'BEGIN{print "<resources>"} /class [a-z]+ \{/{t=$5} / int /{sub(";","",$6); print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"} END{print "</resources>"}' \
   src/main/java/com/fenlato/senales/R.java > target/pub/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/pub -S src/main/res \
-  -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.ap_
+  -I "$2" -F target/resources.ap_
 cd target && jar xf "$(ls "$1"/androidx/test/monitor/*/monitor-*.aar | tail -1)" classes.jar && mv classes.jar monitor.jar
